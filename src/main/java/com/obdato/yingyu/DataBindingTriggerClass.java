@@ -1,0 +1,5 @@
+package com.obdato.yingyu;
+
+public class DataBindingTriggerClass {
+
+}

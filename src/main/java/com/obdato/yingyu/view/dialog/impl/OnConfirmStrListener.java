@@ -1,0 +1,7 @@
+package com.obdato.yingyu.view.dialog.impl;
+
+public interface OnConfirmStrListener<T> {
+
+    void onConfirmClick(int dialogId, T val);
+
+}
