@@ -20,10 +20,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * The app under Robolectric: each test is a new start of MyApplication (as TestApp).
+ * The app under Robolectric: each test is a new start of MyApplication (as TestApp), and the app's own
+ * classes read the device's clock, which the test moves.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, instrumentedPackages = "com.obdato.yingyu")
 public abstract class AppTestCase {
 
     protected TestApp app() {

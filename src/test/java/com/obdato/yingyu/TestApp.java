@@ -2,6 +2,8 @@ package com.obdato.yingyu;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.obdato.yingyu.ui.activity.detail.MediaPlayerUtils;
+import com.obdato.yingyu.utils.help.ViewClickHelp;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -14,18 +16,34 @@ public class TestApp extends MyApplication {
 
     @Override
     public void onCreate() {
-        // utilcode's statics outlive a test in Robolectric's sandbox: clear them, as a new process would have them
+        // statics outlive a test in Robolectric's sandbox: clear them, as a new process would have them
+        setStatic(Utils.class, "sApp", null);
+        ((Map<?, ?>) getStatic(SPUtils.class, "SP_UTILS_MAP")).clear();
+        setStatic(ViewClickHelp.class, "lastClickTime", 0L);
+        MediaPlayerUtils.isPlaying = false;
+        super.onCreate();
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    private static Object getStatic(Class<?> type, String name) {
         try {
-            Field app = Utils.class.getDeclaredField("sApp");
-            app.setAccessible(true);
-            app.set(null, null);
-            Field spMap = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-            spMap.setAccessible(true);
-            ((Map<?, ?>) spMap.get(null)).clear();
+            return field(type, name).get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        super.onCreate();
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) {
+        try {
+            field(type, name).set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
