@@ -62,9 +62,12 @@ public class HomeFragment extends BaseTabFragment<FragmentHomeBinding> {
     public void initData() {
         super.initData();
         ThreadPoolManager.getInstance().execute(() -> {
-            dataList.clear();
-            dataList.addAll(YingYuData.getYuHomeData());
-            ThreadUtils.runOnUiThread(() -> mYuAdapter.notifyDataSetChanged());
+            List<YingYuBean> list = YingYuData.getYuHomeData();
+            ThreadUtils.runOnUiThread(() -> {
+                dataList.clear();
+                dataList.addAll(list);
+                mYuAdapter.notifyDataSetChanged();
+            });
         });
     }
 
