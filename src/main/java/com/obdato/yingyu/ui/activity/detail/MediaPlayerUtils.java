@@ -31,10 +31,12 @@ public class MediaPlayerUtils {
             mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mMediaPlayer.setLooping(true); // 循环播放
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
     public void startPlay() {
         if (mMediaPlayer==null){
+            isPlaying = false;
             return;
         }
         if (!mMediaPlayer.isPlaying()) {

@@ -55,9 +55,12 @@ public class YuDetailActivity extends BaseActivity<ActivityYuDetailBinding> {
         }
     }
     private void startPlay(){
+        MediaPlayerUtils.getInstance().startPlay();
+        if (!MediaPlayerUtils.isPlaying){
+            return;
+        }
         binding.btnPlay.setVisibility(View.GONE);
         binding.btnStop.setVisibility(View.VISIBLE);
-        MediaPlayerUtils.getInstance().startPlay();
     }
     private void pausePlay(){
         binding.btnPlay.setVisibility(View.VISIBLE);
