@@ -168,8 +168,9 @@ public class FileUtil {
      *
      * @param originFile 源文件 需要存入公共目录的文件
      * @param type       true 存入图片类型  false  存入视频
+     * @return 是否存入成功，失败时不留下条目
      */
-    public static void saveMedia2Album(Context context, File originFile, boolean type) {
+    public static boolean saveMedia2Album(Context context, File originFile, boolean type) {
 
         ContentResolver contentResolver = context.getContentResolver();
         ContentValues values = new ContentValues();
@@ -193,8 +194,12 @@ public class FileUtil {
                 outputStream.getChannel().transferFrom(inputStream.getChannel(), 0, originFile.length());
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                contentResolver.delete(uri, null, null);
+                return false;
             } catch (IOException e) {
                 e.printStackTrace();
+                contentResolver.delete(uri, null, null);
+                return false;
             }
             //3. 去掉拷贝中  。。。 标志
             values.clear();
@@ -210,10 +215,15 @@ public class FileUtil {
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                contentResolver.delete(uri, null, null);
+                return false;
             } catch (IOException e) {
                 e.printStackTrace();
+                contentResolver.delete(uri, null, null);
+                return false;
             }
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));//更新图库
         }
+        return true;
     }
 }
