@@ -3,11 +3,13 @@ package com.obdato.yingyu.view.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import com.obdato.yingyu.R;
 
 public class LoadingDialog extends Dialog {
     private String mTitle;
+    private TextView mTvText;
 
     public LoadingDialog(Context context) {
         super(context, R.style.BaseDialogTheme);
@@ -23,6 +25,8 @@ public class LoadingDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_loading);
+        mTvText = findViewById(R.id.id_tv_loading_dialog_text);
+        setTitle(mTitle);
     }
 
     @Override
@@ -32,5 +36,8 @@ public class LoadingDialog extends Dialog {
 
     public void setTitle(String title) {
         mTitle = title;
+        if (mTvText != null) {
+            mTvText.setText(title);
+        }
     }
 }
