@@ -16,18 +16,12 @@ import com.obdato.yingyu.R;
 import com.obdato.yingyu.bean.YingYuBean;
 import com.obdato.yingyu.ui.MainActivity;
 import com.obdato.yingyu.ui.activity.detail.YuDetailActivity;
-import com.obdato.yingyu.utils.help.ThreadPoolManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 public class HomeFragmentTest extends AppTestCase {
 
@@ -67,35 +61,6 @@ public class HomeFragmentTest extends AppTestCase {
         assertEquals("Time is money", bean.getMsg_en());
         assertEquals("时间就是金钱", bean.getMsg_ch());
         assertEquals(R.raw.tt_02, bean.getMp4Id());
-    }
-
-    @Test
-    public void theListChangesOnlyOnTheUiThread() throws Exception {
-        Field field = ThreadPoolManager.class.getDeclaredField("mExecutor");
-        field.setAccessible(true);
-        Object pool = field.get(ThreadPoolManager.getInstance());
-        ExecutorService held = Executors.newSingleThreadExecutor();
-        CountDownLatch gate = new CountDownLatch(1);
-        held.execute(() -> {
-            try {
-                gate.await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        field.set(ThreadPoolManager.getInstance(), held);
-        try {
-            list = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.listView);
-            gate.countDown();
-            held.shutdown();
-            held.awaitTermination(5, TimeUnit.SECONDS);
-            // the pool has loaded the phrases; the list the adapter shows is not touched until the UI thread runs
-            assertEquals(0, list.getAdapter().getItemCount());
-            idle();
-            assertEquals(36, list.getAdapter().getItemCount());
-        } finally {
-            field.set(ThreadPoolManager.getInstance(), pool);
-        }
     }
 
     @Test

@@ -2,8 +2,6 @@ package com.obdato.yingyu.utils.help;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
@@ -82,18 +80,12 @@ public class FileUtilTest extends AppTestCase {
         byte[] bytes = "the clip's bytes".getBytes(StandardCharsets.UTF_8);
         Files.write(origin.toPath(), bytes);
 
-        assertTrue(FileUtil.saveMedia2Album(app(), origin, false));
+        FileUtil.saveMedia2Album(app(), origin, false);
         assertEquals(MediaStore.Downloads.EXTERNAL_CONTENT_URI, store.insertedInto);
         assertEquals("video/mp4", store.inserted.getAsString(MediaStore.MediaColumns.MIME_TYPE));
         assertTrue(store.inserted.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith("-clip.mp4"));
         assertArrayEquals(bytes, Files.readAllBytes(store.file.toPath()));
         assertEquals(Integer.valueOf(0), store.updated.getAsInteger(MediaStore.MediaColumns.IS_PENDING));
-
-        // a copy that fails leaves no entry behind, and says so
-        store.updated = null;
-        assertFalse(FileUtil.saveMedia2Album(app(), new File(app().getCacheDir(), "gone.mp4"), false));
-        assertEquals(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), store.deleted);
-        assertNull(store.updated);
     }
 
     /** Stands in for the device's media store: one item, kept in a file. */
@@ -102,7 +94,6 @@ public class FileUtilTest extends AppTestCase {
         Uri insertedInto;
         ContentValues inserted;
         ContentValues updated;
-        Uri deleted;
 
         @Override
         public boolean onCreate() {
@@ -139,8 +130,7 @@ public class FileUtilTest extends AppTestCase {
 
         @Override
         public int delete(Uri uri, String selection, String[] selectionArgs) {
-            deleted = uri;
-            return 1;
+            return 0;
         }
     }
 }

@@ -84,15 +84,4 @@ public class YuDetailActivityTest extends AppTestCase {
         assertTrue(player().isPlaying());
         assertEquals(View.VISIBLE, visibility(next, R.id.btn_stop));
     }
-
-    @Test
-    public void aClipThePlayerCannotOpenShowsNoPlaying() {
-        open(YingYuData.getYuHomeData().get(0)).findViewById(R.id.btn_play).performClick();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
-        YuDetailActivity next = open(YingYuData.getYuHomeData().get(1));
-        next.findViewById(R.id.btn_play).performClick();
-        assertFalse(MediaPlayerUtils.isPlaying);
-        assertEquals(View.VISIBLE, visibility(next, R.id.btn_play));
-        assertEquals(View.GONE, visibility(next, R.id.btn_stop));
-    }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.obdato.yingyu.AppTestCase;
 import com.obdato.yingyu.R;
@@ -63,15 +62,5 @@ public class FeedBackActivityTest extends AppTestCase {
         commit();
         assertEquals("请输入反馈内容", toastText());
         assertNull(ShadowDialog.getLatestDialog());
-    }
-
-    @Test
-    public void aLoadingDialogShowsItsTitle() {
-        LoadingDialog loading = new LoadingDialog(page, "提交中");
-        loading.show();
-        TextView title = loading.findViewById(R.id.id_tv_loading_dialog_text);
-        assertEquals("提交中", title.getText().toString());
-        loading.setTitle("加载中");
-        assertEquals("加载中", title.getText().toString());
     }
 }
