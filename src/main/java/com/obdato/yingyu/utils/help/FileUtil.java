@@ -16,7 +16,6 @@ import com.obdato.yingyu.MyApplication;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -192,10 +191,6 @@ public class FileUtil {
             try (FileOutputStream outputStream = (FileOutputStream) contentResolver.openOutputStream(uri); FileInputStream inputStream = new FileInputStream(originFile)) {
                 //把原文件数据拷贝的新的   目录下
                 outputStream.getChannel().transferFrom(inputStream.getChannel(), 0, originFile.length());
-            } catch (FileNotFoundException e) {
-                e.printStackTrace();
-                contentResolver.delete(uri, null, null);
-                return false;
             } catch (IOException e) {
                 e.printStackTrace();
                 contentResolver.delete(uri, null, null);
@@ -213,10 +208,6 @@ public class FileUtil {
                 while ((len = inputStream.read(bytes)) > 0) {
                     outputStream.write(bytes, 0, len);
                 }
-            } catch (FileNotFoundException e) {
-                e.printStackTrace();
-                contentResolver.delete(uri, null, null);
-                return false;
             } catch (IOException e) {
                 e.printStackTrace();
                 contentResolver.delete(uri, null, null);
